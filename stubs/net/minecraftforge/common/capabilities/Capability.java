@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.entity.Entity;
+
+public interface Capability<T> {
+	T attach(Entity entity);
+}
