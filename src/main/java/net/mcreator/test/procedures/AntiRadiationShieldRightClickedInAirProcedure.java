@@ -36,11 +36,11 @@ public class AntiRadiationShieldRightClickedInAirProcedure {
 			// The message is sent only to players, and only when this world check is false, so it
 			// is not doubled.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7aAnti-Radiation Shield = Enabled")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7aAnti-Radiation Shield = Enabled"), true);
 			}
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7cAnti-Radiation Shield = Disabled")), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cAnti-Radiation Shield = Disabled"), true);
 			}
 		}
 	}
