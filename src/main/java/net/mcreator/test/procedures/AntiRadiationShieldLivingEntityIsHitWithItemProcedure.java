@@ -21,15 +21,12 @@ public class AntiRadiationShieldLivingEntityIsHitWithItemProcedure {
 		// decides.
 		if (entity.getCapability(PoloniumModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoloniumModModVariables.PlayerVariables())
 				.activation_antiradiation) {
-			// This loop runs exactly once.
-			for (int i = 0; i < (int) (1); i++) {
-				// Both effects are removed only while the flag is on. Non-living entities are
-				// skipped.
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
-			}
+			// Both effects are removed only while the flag is on. Non-living entities are
+			// skipped.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76436_u);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 		}
 	}
 }
