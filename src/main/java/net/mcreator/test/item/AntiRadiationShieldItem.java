@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @PoloniumModModElements.ModElement.Tag
 public class AntiRadiationShieldItem extends PoloniumModModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AntiRadiationShieldItem(PoloniumModModElements instance) {
 		super(instance, 9);
@@ -23,7 +23,7 @@ public class AntiRadiationShieldItem extends PoloniumModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(PlutoniumModItemGroup.tab)) {
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(PlutoniumModItemGroup.tab)) {
 			@Override
 			public void func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				AntiRadiationShieldRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", entity));

@@ -20,7 +20,7 @@ public class PoloniumswordItem extends PoloniumModModElements.ModElement {
 	 * under this id.
 	 */
 	@ObjectHolder("polonium_mod:poloniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoloniumswordItem(PoloniumModModElements instance) {
 		super(instance, 8);

@@ -22,7 +22,7 @@ public class PlutoniumItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect is applied unless the entity is a player carrying the shield item and the
 		// flag is on.
-		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntiRadiationShieldItem.block)))
+		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntiRadiationShieldItem.item)))
 				|| !(entity.getCapability(PoloniumModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PoloniumModModVariables.PlayerVariables())
 						.activation_antiradiation))
 				&& entity instanceof LivingEntity)
